@@ -228,7 +228,7 @@ public class Olda extends AppCompatActivity {
      * Builds the item list for the search dialog. The list order is the order in which results are
      * offered, and each string becomes the title sent to Mainview when chosen. Nothing here reads
      * or checks orodha, so changing a title in one list does not change it in the other. A new
-     * list of 698 SearchEngine objects is created on every call, and the dialog built in
+     * list of 703 SearchEngine objects is created on every call, and the dialog built in
      * onOptionsItemSelected is the only holder.
      */
     private ArrayList<SearchEngine> initData() {
@@ -547,6 +547,7 @@ public class Olda extends AppCompatActivity {
         orodha.add(new SearchEngine("309. Jerusalem, My Happy Home"));
         orodha.add(new SearchEngine("310. O Happy Day! That Fixed My Choice"));
         orodha.add(new SearchEngine("311. Peace, Perfect Peace"));
+        orodha.add(new SearchEngine("312. Weeping Endures But for a Night"));
         orodha.add(new SearchEngine("313. When Peace, Like a River"));
         orodha.add(new SearchEngine("314. When Darkness Gathers"));
         orodha.add(new SearchEngine("315. Still With Thee"));
@@ -807,6 +808,8 @@ public class Olda extends AppCompatActivity {
         orodha.add(new SearchEngine("570. O Tender and Sweet Was the Father's Voice"));
         orodha.add(new SearchEngine("571. Whosoever Heareth"));
         orodha.add(new SearchEngine("572. Jesus the Loving Shepherd"));
+        orodha.add(new SearchEngine("573. All To Jesus I Surrender"));
+        orodha.add(new SearchEngine("574. Sins Them Over Again to Me"));
         orodha.add(new SearchEngine("575. I Have a Saviour"));
         orodha.add(new SearchEngine("576. O Christian, Awake!"));
         orodha.add(new SearchEngine("577. The Lord Is My Light"));
@@ -861,6 +864,7 @@ public class Olda extends AppCompatActivity {
         orodha.add(new SearchEngine("626. I Am Thinking Today of That Beautiful Land"));
         orodha.add(new SearchEngine("627. He That Goeth Forth"));
         orodha.add(new SearchEngine("628. Brightly Beams Our Father's Mercy"));
+        orodha.add(new SearchEngine("629. If Any Little Word of Mine"));
         orodha.add(new SearchEngine("630. Some Day the Silver Cord Will Break"));
         orodha.add(new SearchEngine("631. I'm Pressing on the Upward Way"));
         orodha.add(new SearchEngine("632. Closer to Thee, My Father, Draw Me"));
@@ -888,6 +892,7 @@ public class Olda extends AppCompatActivity {
         orodha.add(new SearchEngine("655. Give Me the Bible"));
         orodha.add(new SearchEngine("656. A Glory in the Word"));
         orodha.add(new SearchEngine("657. On the Shore Beyond the Sea"));
+        orodha.add(new SearchEngine("658. They Brought Their Gifts to Jesus"));
         orodha.add(new SearchEngine("659. I'm But a Stranger Here"));
         orodha.add(new SearchEngine("660. How Tedious and Tasteless the Hours"));
         orodha.add(new SearchEngine("661. Out on an Ocean All Boundless We Ride"));

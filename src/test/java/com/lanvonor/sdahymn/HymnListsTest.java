@@ -17,7 +17,9 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,7 +35,7 @@ public class HymnListsTest {
 	public static List<Object[]> lists() {
 		return Arrays.asList(new Object[][] {
 				{Newa.class, R.id.nyimb, 667, 667, "108 - Amazing Grace", 4},
-				{Olda.class, R.id.nyimbo, 702, 698, "295. Amazing Grace", 1},
+				{Olda.class, R.id.nyimbo, 702, 703, "295. Amazing Grace", 1},
 		});
 	}
 
@@ -83,6 +85,14 @@ public class HymnListsTest {
 		EditText query = find(root, EditText.class);
 		ListView results = find(root, ListView.class);
 		assertEquals(searchRows, results.getCount());
+		Set<String> offered = new HashSet<>();
+		for (int i = 0; i < results.getCount(); i++) {
+			offered.add(number(results.getItemAtPosition(i)));
+		}
+		for (int i = 0; i < list.getCount(); i++) {
+			String shown = (String) list.getItemAtPosition(i);
+			assertTrue(shown + " is offered by search", offered.contains(number(shown)));
+		}
 
 		query.setText("no such hymn");
 		assertEquals(0, results.getCount());
@@ -107,6 +117,11 @@ public class HymnListsTest {
 		assertEquals(Mainview.class.getName(), opened.getComponent().getClassName());
 		Activity hymn = Robolectric.buildActivity(Mainview.class, opened).setup().get();
 		return ((TextView) hymn.findViewById(R.id.tenzi)).getText().toString();
+	}
+
+	/** The hymn number a title starts with. */
+	private static String number(Object title) {
+		return title.toString().replaceAll("\\D.*", "");
 	}
 
 	private static <V extends View> V find(View view, Class<V> type) {
