@@ -14,7 +14,7 @@ public class Mainview extends AppCompatActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_mainview);
-		TextView tenzi = (TextView) findViewById(R.id.tenzi);
+		TextView tenzi = findViewById(R.id.tenzi);
 		tenzi.setText(getIntent().getStringExtra("tenziroho"));
 	}
 }

@@ -71,7 +71,7 @@ public class Newa extends AppCompatActivity {
 		
 		// The layout activity_newa must contain a view with id adView, or findViewById returns
 		// null and loadAd throws.
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		// A new request is built on every onCreate, so an ad is requested again after each
 		// rotation or recreation.
 		AdRequest adRequest = new AdRequest.Builder().build();
@@ -80,7 +80,7 @@ public class Newa extends AppCompatActivity {
 		// The font tag colours the title white.
 		actionB.setTitle(Html.fromHtml("<font color=\"#ffffff\">" + text + "</font>"));
 		
-		nyimb= (ListView) findViewById(R.id.nyimb);
+		nyimb= findViewById(R.id.nyimb);
 		// The numbers skip 91, 95, 191, 202, 239, 261 to 270, 314, 355 to 363, 372 and 410. That
 		// leaves 667 entries, so indices run 0 to 666. For example, "92 - This Is My Father's
 		// World" sits at index 90 and "694 - Praise God, From Whom All Blessings" at index 666.

@@ -79,7 +79,7 @@ public class Olda extends AppCompatActivity {
         // sets the title colour to white.
         bar.setTitle(Html.fromHtml("<font color=\"#ffffff\">" + herufi +"</font>"));
         // This must run after setContentView, for the same reason as adView.
-        nyimbo = (ListView)findViewById(R.id.nyimbo);
+        nyimbo = findViewById(R.id.nyimbo);
 
         // The order of this array is the order of the rows on screen. Each entry is also the exact
         // text sent to Mainview, so editing a title here changes what Mainview receives for that
@@ -119,7 +119,7 @@ public class Olda extends AppCompatActivity {
                 // filter leaves "73. Holy, Holy, Holy" at visible position 3, orodha[3] would be
                 // entry 4, but indexOf returns 72. If the text is not in orodha, indexOf returns
                 // -1 and the next line throws ArrayIndexOutOfBoundsException.
-                int kichaguliwa = Arrays.asList(orodha).indexOf((String)parent.getItemAtPosition(position));
+                int kichaguliwa = Arrays.asList(orodha).indexOf(parent.getItemAtPosition(position));
 
                 // Because the lookup matches by equality, this is the same text as the tapped row.
                 // It is stored in the field so that the anonymous listener can assign it.
