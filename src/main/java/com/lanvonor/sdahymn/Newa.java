@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.Html;
 import android.view.Menu;
-import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.AdapterView;
@@ -774,8 +773,6 @@ public class Newa extends AppCompatActivity {
 			// the same name inside this method.
 			public void onItemClick(AdapterView<?> adapter, final View component, int position, long id) {
 				
-				// The initial 0 is always overwritten by the indexOf result below.
-				Integer ilipo=0;// Defining a variable that holds the index of the position of the selected item
 				// This reads the row as it is displayed, so it is correct whether or not a filter
 				// is active.
 				String itemText=(String) adapter.getItemAtPosition(position);
@@ -785,7 +782,7 @@ public class Newa extends AppCompatActivity {
 				// unique by their number prefix, so the first match is the only match. The clicked
 				// text must be an element of orodha, because an index of -1 makes the next line
 				// throw ArrayIndexOutOfBoundsException.
-				ilipo=listtext.indexOf(itemText);// Assigning the index of the selected listItem to the variable defined above
+				int ilipo=listtext.indexOf(itemText);// Holds the index of the selected listItem
 				// The result is the same string as itemText, so the value sent on is the full "N -
 				// Title" text, number included.
 				chaguo=orodha[ilipo];
@@ -799,8 +796,7 @@ public class Newa extends AppCompatActivity {
 				Intent ini=new Intent(getApplicationContext(),Mainview.class);
 				ini.putExtras(bun);
 				startActivity(ini);
-				@SuppressWarnings("unused")
-				Object l=nyimb.getSelectedItem();
+				nyimb.getSelectedItem();
 				
 			}
 		});
@@ -821,8 +817,7 @@ public class Newa extends AppCompatActivity {
 	 */
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
-		MenuInflater menuInflate = getMenuInflater();
-		menuInflate.inflate(R.menu.zoom, menu);
+		getMenuInflater().inflate(R.menu.zoom, menu);
 		return true;
 	}
 	/**

@@ -187,7 +187,7 @@ public class Olda extends AppCompatActivity {
             // Then come the items to search and the listener for the chosen result. The items come
             // from initData, not from orodha or the adapter, so typing a filter into the list has
             // no effect on what the dialog offers.
-            SimpleSearchDialogCompat syinfu = new SimpleSearchDialogCompat(Olda.this,
+            new SimpleSearchDialogCompat(Olda.this,
                     "SEARCH.", "Search song here....", null, initData(),
                     new SearchResultListener<Searchable>() {
                         // Ignores the position argument, which refers to the dialog's filtered
@@ -216,9 +216,7 @@ public class Olda extends AppCompatActivity {
 
 
                         }
-                    });
-
-            syinfu.show();
+                    }).show();
         }
         return super.onOptionsItemSelected(item);
     }
